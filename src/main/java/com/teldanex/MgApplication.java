@@ -1,0 +1,4 @@
+package com.teldanex;
+
+public class MgApplication extends android.app.Application {
+}
